@@ -1,0 +1,4 @@
+package kd.tmc.fbd.mservice.fee;
+
+public class FeeDetailService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbd.mservice.paybill;
+
+public class SuretyRelease2PayBillWriteBackService {
+}

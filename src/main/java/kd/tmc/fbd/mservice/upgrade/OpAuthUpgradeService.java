@@ -1,0 +1,4 @@
+package kd.tmc.fbd.mservice.upgrade;
+
+public class OpAuthUpgradeService {
+}
